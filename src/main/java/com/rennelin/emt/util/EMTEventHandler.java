@@ -1,0 +1,5 @@
+package com.rennelin.emt.util;
+
+public class EMTEventHandler {
+
+}
