@@ -1,0 +1,6 @@
+package com.rennelin.emt.init;
+
+public class EMTBlocks {
+	public static void Render() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.rennelin.emt.init;
+
+public class EMTItems {
+	public static void Renders() {
+	}
+}
